@@ -1,0 +1,44 @@
+package net.mcreator.mactoxasshortcuts;
+
+import net.mcreator.mactoxasshortcuts.init.MactoxasShortcutsModMenus;
+import net.mcreator.mactoxasshortcuts.init.MactoxasShortcutsModProcedures;
+import net.mcreator.mactoxasshortcuts.network.CheckForLoadedModMessage;
+import net.mcreator.mactoxasshortcuts.network.CheckForLoadedModUIButtonMessage;
+import net.mcreator.mactoxasshortcuts.network.GamemodeSwitchMessage;
+import net.mcreator.mactoxasshortcuts.network.ModIsLoadedButtonMessage;
+import net.mcreator.mactoxasshortcuts.network.ModIsNotLoadedButtonMessage;
+import net.mcreator.mactoxasshortcuts.network.ResetWiewPointMessage;
+import net.mcreator.mactoxasshortcuts.network.TeleportToEndMessage;
+import net.mcreator.mactoxasshortcuts.network.TeleportToGlobalSpawnMessage;
+import net.mcreator.mactoxasshortcuts.network.TeleportToNetherMessage;
+import net.mcreator.mactoxasshortcuts.network.TeleportToOverworldMessage;
+import net.mcreator.mactoxasshortcuts.network.TeleportToSpawnpointMessage;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.network.NetworkRegistry;
+import net.minecraftforge.network.simple.SimpleChannel;
+
+@Mod(MactoxasShortcutsMod.MODID)
+public class MactoxasShortcutsMod {
+	public static final String MODID = "mactoxas_shortcuts";
+	private static final String PROTOCOL_VERSION = "1";
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
+
+	public MactoxasShortcutsMod() {
+		MactoxasShortcutsModMenus.REGISTRY.register(FMLJavaModLoadingContext.get().getModEventBus());
+		MactoxasShortcutsModProcedures.load();
+		int messageID = 0;
+		PACKET_HANDLER.registerMessage(messageID++, TeleportToSpawnpointMessage.class, TeleportToSpawnpointMessage::buffer, TeleportToSpawnpointMessage::new, TeleportToSpawnpointMessage::handler);
+		PACKET_HANDLER.registerMessage(messageID++, GamemodeSwitchMessage.class, GamemodeSwitchMessage::buffer, GamemodeSwitchMessage::new, GamemodeSwitchMessage::handler);
+		PACKET_HANDLER.registerMessage(messageID++, ResetWiewPointMessage.class, ResetWiewPointMessage::buffer, ResetWiewPointMessage::new, ResetWiewPointMessage::handler);
+		PACKET_HANDLER.registerMessage(messageID++, TeleportToGlobalSpawnMessage.class, TeleportToGlobalSpawnMessage::buffer, TeleportToGlobalSpawnMessage::new, TeleportToGlobalSpawnMessage::handler);
+		PACKET_HANDLER.registerMessage(messageID++, TeleportToNetherMessage.class, TeleportToNetherMessage::buffer, TeleportToNetherMessage::new, TeleportToNetherMessage::handler);
+		PACKET_HANDLER.registerMessage(messageID++, TeleportToOverworldMessage.class, TeleportToOverworldMessage::buffer, TeleportToOverworldMessage::new, TeleportToOverworldMessage::handler);
+		PACKET_HANDLER.registerMessage(messageID++, TeleportToEndMessage.class, TeleportToEndMessage::buffer, TeleportToEndMessage::new, TeleportToEndMessage::handler);
+		PACKET_HANDLER.registerMessage(messageID++, CheckForLoadedModMessage.class, CheckForLoadedModMessage::buffer, CheckForLoadedModMessage::new, CheckForLoadedModMessage::handler);
+		PACKET_HANDLER.registerMessage(messageID++, CheckForLoadedModUIButtonMessage.class, CheckForLoadedModUIButtonMessage::buffer, CheckForLoadedModUIButtonMessage::new, CheckForLoadedModUIButtonMessage::handler);
+		PACKET_HANDLER.registerMessage(messageID++, ModIsLoadedButtonMessage.class, ModIsLoadedButtonMessage::buffer, ModIsLoadedButtonMessage::new, ModIsLoadedButtonMessage::handler);
+		PACKET_HANDLER.registerMessage(messageID++, ModIsNotLoadedButtonMessage.class, ModIsNotLoadedButtonMessage::buffer, ModIsNotLoadedButtonMessage::new, ModIsNotLoadedButtonMessage::handler);
+	}
+}

@@ -1,0 +1,30 @@
+package net.mcreator.mactoxasshortcuts.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.mactoxasshortcuts.procedures.GamemodeSwitchPriNazhatiiKlavishiProcedure;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.network.NetworkEvent;
+
+public record GamemodeSwitchMessage(int type, int pressedms) {
+	public GamemodeSwitchMessage(FriendlyByteBuf buffer) {
+		this(buffer.readInt(), buffer.readInt());
+	}
+
+	public static void buffer(GamemodeSwitchMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.type);
+		buffer.writeInt(message.pressedms);
+	}
+
+	public static void handler(GamemodeSwitchMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> pressAction(context.getSender(), message.type, message.pressedms));
+		context.setPacketHandled(true);
+	}
+
+	public static void pressAction(Player entity, int type, int pressedms) {
+		if (type == 0)
+			GamemodeSwitchPriNazhatiiKlavishiProcedure.execute(entity);
+	}
+}

@@ -1,0 +1,20 @@
+// Stand-in for Minecraft.
+package net.minecraft.client;
+
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.server.level.ServerPlayer;
+
+public class Minecraft {
+	public static Minecraft instance;
+	public LocalPlayer f_91074_;
+	public ServerPlayer serverPlayer;
+	public AbstractContainerScreen<?> f_91080_;
+
+	public static Minecraft m_91087_() { return instance; }
+
+	public void m_91152_(AbstractContainerScreen<?> screen) {
+		if ((f_91080_ = screen) != null)
+			screen.m_6575_(this, 427, 240);
+	}
+}

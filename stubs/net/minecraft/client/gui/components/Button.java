@@ -1,0 +1,29 @@
+// Stand-in for Minecraft.
+package net.minecraft.client.gui.components;
+
+import net.minecraft.network.chat.Component;
+
+public class Button extends AbstractWidget {
+	private final Builder builder;
+
+	private Button(Builder builder) {
+		super(builder.bounds);
+		this.builder = builder;
+	}
+
+	public static Builder m_253074_(Component message, OnPress onPress) { return new Builder(message, onPress); }
+
+	public void onClick() { builder.onPress.m_93750_(this); }
+
+	public String toString() { return "button [" + builder.message.getString() + "]"; }
+
+	public interface OnPress {
+		void m_93750_(Button button);
+	}
+
+	public record Builder(Component message, OnPress onPress, int... bounds) {
+		public Builder m_252987_(int... bounds) { return new Builder(message, onPress, bounds); }
+
+		public Button m_253136_() { return new Button(this); }
+	}
+}

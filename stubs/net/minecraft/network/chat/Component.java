@@ -1,0 +1,29 @@
+// Stand-in for Minecraft: translatable text is looked up in the loaded mods' en_us.json.
+package net.minecraft.network.chat;
+
+import com.google.gson.Gson;
+
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Set;
+
+import net.minecraftforge.fml.ModList;
+
+public record Component(String text, boolean translatable) {
+	private static final Map<String, String> LANGUAGE = new HashMap<>();
+
+	public static Component m_237115_(String key) { return new Component(key, true); }
+
+	public static Component m_237113_(String text) { return new Component(text, false); }
+
+	public String getString() {
+		for (String modId : LANGUAGE.isEmpty() ? ModList.get().ids : Set.<String>of()) {
+			InputStream in = getClass().getResourceAsStream("/assets/" + modId + "/lang/en_us.json");
+			if (in != null)
+				LANGUAGE.putAll(new Gson().fromJson(new InputStreamReader(in), Map.class));
+		}
+		return translatable ? LANGUAGE.getOrDefault(text, text) : text;
+	}
+}
