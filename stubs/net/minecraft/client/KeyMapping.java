@@ -8,7 +8,6 @@ public class KeyMapping {
 	private static final Map<Integer, KeyMapping> MAP = new HashMap<>();
 	public final String name;
 	public final int key;
-	private boolean isDown;
 	private int clickCount;
 
 	public KeyMapping(String name, int key, String category) {
@@ -17,7 +16,7 @@ public class KeyMapping {
 		MAP.put(key, this);
 	}
 
-	public void m_7249_(boolean isDown) { this.isDown = isDown; }
+	public void m_7249_(boolean isDown) {}
 
 	public boolean m_90859_() { return clickCount > 0 && clickCount-- > 0; }
 

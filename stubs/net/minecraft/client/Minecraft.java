@@ -2,12 +2,12 @@
 package net.minecraft.client;
 
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
-import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.player.Player;
 
 public class Minecraft {
 	public static Minecraft instance;
-	public LocalPlayer f_91074_;
+	public Player f_91074_;
 	public ServerPlayer serverPlayer;
 	public AbstractContainerScreen<?> f_91080_;
 

@@ -1,14 +1,9 @@
-// Stand-in for Minecraft.
+// Stand-in for Minecraft: the integrated server, its three dimensions sharing one level data.
 package net.minecraft.server;
 
-import java.util.HashMap;
-import java.util.Map;
-
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.Level;
 
-public class MinecraftServer {
-	public final Map<ResourceLocation, ServerLevel> levels = new HashMap<>();
-
-	public ServerLevel m_129880_(ResourceLocation dimension) { return levels.get(dimension); }
+public record MinecraftServer(Level.Data levelData) {
+	public Level m_129880_(ResourceLocation dimension) { return new Level(dimension, levelData, false); }
 }

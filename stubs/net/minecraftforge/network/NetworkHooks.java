@@ -12,16 +12,14 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.MenuType;
 
 public class NetworkHooks {
-	private static int containerCounter;
-
 	@SuppressWarnings({ "unchecked", "rawtypes" })
 	public static void openScreen(ServerPlayer player, MenuProvider provider, BlockPos pos) {
-		MenuType<?> type = (player.f_36096_ = provider.m_7208_(++containerCounter, player.m_150109_(), player)).m_6772_();
+		MenuType type = provider.m_7208_(1, player.m_150109_(), player).m_6772_();
 		MenuScreens.ScreenConstructor screen = MenuScreens.SCREENS.get(type);
 		Inventory inventory = Minecraft.m_91087_().f_91074_.m_150109_();
 		if (screen == null)
-			System.out.println("Failed to create screen for menu type: " + type);
+			System.out.println("No screen for menu type " + type);
 		else
-			Minecraft.m_91087_().m_91152_(screen.create(type.factory().create(containerCounter, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos)), inventory, provider.m_5446_()));
+			Minecraft.m_91087_().m_91152_(screen.create(type.factory().create(1, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos)), inventory, provider.m_5446_()));
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Stand-in for Forge: a value is made once, after its register is on a bus.
 package net.minecraftforge.registries;
 
 import java.util.function.Supplier;
@@ -6,11 +6,17 @@ import java.util.function.Supplier;
 import net.minecraftforge.eventbus.api.IEventBus;
 
 public class DeferredRegister<T> {
-	boolean registered;
+	private boolean registered;
 
 	public static <T> DeferredRegister<T> create(String registry, String modid) { return new DeferredRegister<>(); }
 
-	public <I extends T> RegistryObject<I> register(String name, Supplier<I> supplier) { return new RegistryObject<>(this, name, supplier); }
+	public <I extends T> RegistryObject<I> register(String name, Supplier<I> supplier) {
+		return new RegistryObject<>(() -> {
+			if (!registered)
+				throw new NullPointerException("Registry Object not present: " + name);
+			return supplier.get();
+		});
+	}
 
 	public void register(IEventBus bus) { registered = true; }
 }

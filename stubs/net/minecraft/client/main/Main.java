@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the host example. Loads the mod as Forge does, runs a world with a player and takes typed commands.
+// Stand-in for Minecraft: the host example.
 package net.minecraft.client.main;
 
 import java.nio.file.Files;
@@ -6,50 +6,49 @@ import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Scanner;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 public class Main {
 	private final IEventBus gameBus = new IEventBus(), modBus = FMLJavaModLoadingContext.modEventBus = new IEventBus();
-	public final Minecraft minecraft = Minecraft.instance = new Minecraft();
-	public final ServerPlayer player;
+	private final Minecraft minecraft = Minecraft.instance = new Minecraft();
+	private final Level.Data levelData = new Level.Data(16, 70, 32);
+	public final ServerPlayer player = minecraft.serverPlayer = new ServerPlayer(new MinecraftServer(levelData), new Level(Level.f_46428_, levelData, false));
 	public final List<String> keyMappings = new ArrayList<>();
 
 	public Main() throws Exception {
-		Level.Data levelData = new Level.Data(16, 70, 32);
-		MinecraftServer server = new MinecraftServer();
-		for (ResourceLocation dimension : List.of(Level.f_46428_, Level.f_46429_, Level.f_46430_))
-			server.levels.put(dimension, new ServerLevel(dimension, levelData));
-		minecraft.serverPlayer = player = new ServerPlayer(server, server.m_129880_(Level.f_46428_));
 		player.m_6021_(100, 64, -50);
-		minecraft.f_91074_ = new LocalPlayer(new Level(Level.f_46428_, levelData));
-		Path root = Path.of(getClass().getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
+		minecraft.f_91074_ = new Player(new Level(Level.f_46428_, levelData, true));
+		Path modsToml = Path.of(getClass().getResource("/META-INF/mods.toml").toURI()), root = modsToml.resolve("../..").normalize();
+		for (Matcher modId = Pattern.compile("modId=\"(.+)\"").matcher(Files.readString(modsToml)); modId.find();)
+			ModList.get().ids.add(modId.group(1));
 		for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList()) {
 			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'));
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-			if (subscriber != null && List.of(subscriber.value()).contains(Dist.CLIENT))
+			if (subscriber != null)
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : gameBus).register(type);
 			if (type.isAnnotationPresent(Mod.class))
 				type.getConstructor().newInstance();
 		}
 		modBus.post(new FMLClientSetupEvent()).forEach(Runnable::run);
-		modBus.post(new RegisterKeyMappingsEvent()).forEach(mapping -> keyMappings.add("key " + mapping.key + ": " + Component.m_237115_(mapping.name).getString()));
+		for (var mapping : modBus.post(new RegisterKeyMappingsEvent()))
+			keyMappings.add("key " + mapping.key + ": " + Component.m_237115_(mapping.name).getString());
 	}
 
 	public String command(String line) throws Exception {
@@ -68,7 +67,6 @@ public class Main {
 				player.respawnDimension = player.m_9236_().m_46472_();
 				player.respawnPosition = new BlockPos(words.nextInt(), words.nextInt(), words.nextInt());
 			}
-			default -> throw new IllegalArgumentException(line);
 		}
 		gameBus.post(new TickEvent.ClientTickEvent());
 		if (minecraft.f_91080_ != null)
@@ -84,7 +82,7 @@ public class Main {
 			try {
 				System.out.println(host.command(in.nextLine()));
 			} catch (RuntimeException e) {
-				System.out.println("commands: key N, type TEXT, click X Y (with a screen open), spawnpoint X Y Z");
+				System.out.println("unknown command or no screen open");
 			}
 	}
 }

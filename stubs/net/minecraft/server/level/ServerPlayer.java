@@ -1,7 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.server.level;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
@@ -16,7 +15,7 @@ public class ServerPlayer extends Player {
 	public ResourceLocation respawnDimension = Level.f_46428_;
 	public BlockPos respawnPosition;
 
-	public ServerPlayer(MinecraftServer server, ServerLevel level) {
+	public ServerPlayer(MinecraftServer server, Level level) {
 		super(level);
 		f_8924_ = server;
 	}
@@ -29,7 +28,7 @@ public class ServerPlayer extends Player {
 
 	public BlockPos m_8961_() { return respawnPosition; }
 
-	public void m_8999_(ServerLevel level, double x, double y, double z, float yRot, float xRot) {
+	public void m_8999_(Level level, double x, double y, double z, float yRot, float xRot) {
 		this.level = level;
 		m_9774_(x, y, z, yRot, xRot);
 	}
@@ -38,10 +37,5 @@ public class ServerPlayer extends Player {
 		m_6021_(x, y, z);
 		this.yRot = yRot;
 		this.xRot = xRot;
-	}
-
-	public void m_6915_() {
-		f_36096_ = null;
-		Minecraft.m_91087_().m_91152_(null);
 	}
 }

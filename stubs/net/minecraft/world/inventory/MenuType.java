@@ -1,11 +1,7 @@
-// Stand-in for Minecraft, with the factory of Forge's IForgeMenuType.
+// Stand-in for Minecraft: a menu type made by Forge's IForgeMenuType, with its factory.
 package net.minecraft.world.inventory;
 
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.entity.player.Inventory;
+import net.minecraftforge.network.IContainerFactory;
 
-public record MenuType<T>(Factory<T> factory) {
-	public interface Factory<T> {
-		T create(int id, Inventory inventory, FriendlyByteBuf extraData);
-	}
+public record MenuType<T extends AbstractContainerMenu>(IContainerFactory<T> factory) {
 }

@@ -1,8 +1,10 @@
 // Stand-in for Forge.
 package net.minecraftforge.common.extensions;
 
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
+import net.minecraftforge.network.IContainerFactory;
 
 public interface IForgeMenuType {
-	static <T> MenuType<T> create(MenuType.Factory<T> factory) { return new MenuType<>(factory); }
+	static <T extends AbstractContainerMenu> MenuType<T> create(IContainerFactory<T> factory) { return new MenuType<>(factory); }
 }

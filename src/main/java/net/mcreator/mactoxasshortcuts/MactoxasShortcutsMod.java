@@ -2,17 +2,7 @@ package net.mcreator.mactoxasshortcuts;
 
 import net.mcreator.mactoxasshortcuts.init.MactoxasShortcutsModMenus;
 import net.mcreator.mactoxasshortcuts.init.MactoxasShortcutsModProcedures;
-import net.mcreator.mactoxasshortcuts.network.CheckForLoadedModMessage;
-import net.mcreator.mactoxasshortcuts.network.CheckForLoadedModUIButtonMessage;
-import net.mcreator.mactoxasshortcuts.network.GamemodeSwitchMessage;
-import net.mcreator.mactoxasshortcuts.network.ModIsLoadedButtonMessage;
-import net.mcreator.mactoxasshortcuts.network.ModIsNotLoadedButtonMessage;
-import net.mcreator.mactoxasshortcuts.network.ResetWiewPointMessage;
-import net.mcreator.mactoxasshortcuts.network.TeleportToEndMessage;
-import net.mcreator.mactoxasshortcuts.network.TeleportToGlobalSpawnMessage;
-import net.mcreator.mactoxasshortcuts.network.TeleportToNetherMessage;
-import net.mcreator.mactoxasshortcuts.network.TeleportToOverworldMessage;
-import net.mcreator.mactoxasshortcuts.network.TeleportToSpawnpointMessage;
+import net.mcreator.mactoxasshortcuts.network.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;

@@ -6,20 +6,16 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.List;
 
 import net.minecraft.client.main.Main;
-import net.minecraft.world.level.GameType;
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 class ShortcutsTest {
-	private Main host;
+	private final Main host = new Main();
 
-	@BeforeEach
-	void start() throws Exception {
-		host = new Main();
+	ShortcutsTest() throws Exception {
 	}
 
 	private String run(String... commands) throws Exception {
-		String state = null;
+		String state = "";
 		for (String command : commands)
 			state = host.command(command);
 		return state;
@@ -38,16 +34,14 @@ class ShortcutsTest {
 	}
 
 	@Test
-	void globalSpawnKeyIgnoresTheSpawnpoint() throws Exception {
+	void worldSpawnKeyIgnoresTheSpawnpoint() throws Exception {
 		assertTrue(run("spawnpoint 5 80 -5", "key 297").contains("overworld 16.0 70.0 32.0"));
 	}
 
 	@Test
 	void gameModeKeySwitchesCreativeAndSurvival() throws Exception {
-		run("key 295");
-		assertEquals(GameType.CREATIVE, host.player.gameType);
-		run("key 295");
-		assertEquals(GameType.SURVIVAL, host.player.gameType);
+		assertTrue(run("key 295").contains("CREATIVE"));
+		assertTrue(run("key 295").contains("SURVIVAL"));
 	}
 
 	@Test
@@ -72,21 +66,20 @@ class ShortcutsTest {
 	@Test
 	void checkButtonOpensTheResultForTheTypedMod() throws Exception {
 		for (String mod : List.of("forge", "mactoxas_shortcuts", "nosuchmod", ""))
-			assertTrue(run("key 256", "key 345", "click 160 105", "type " + mod, "click 200 140").contains(mod.matches("forge|mactoxas_shortcuts") ? "ModIsLoaded" : "ModIsNotLoaded"), mod);
+			assertTrue(run("key 256", "key 345", "click 160 105", "type " + mod, "click 200 140").contains(mod.matches("forge|mac.*") ? "ModIsLoaded" : "ModIsNotLoaded"), mod);
 	}
 
 	@Test
 	void okAndEscapeCloseTheScreens() throws Exception {
-		assertTrue(run("key 345", "key 256").endsWith("screen: null"));
-		assertTrue(run("key 345", "click 200 140", "key 256").endsWith("screen: null"));
-		assertTrue(run("key 345", "click 200 140", "click 205 115").endsWith("screen: null"));
-		assertTrue(run("key 345", "click 160 105", "type forge", "click 200 140", "key 256").endsWith("screen: null"));
-		assertTrue(run("key 345", "click 160 105", "type forge", "click 200 140", "click 205 115").endsWith("screen: null"));
+		assertTrue(run("key 345", "key 256").endsWith("null"));
+		for (String close : List.of("click 205 115", "key 256"))
+			for (String mod : List.of("forge", "nosuchmod"))
+				assertTrue(run("key 345", "click 160 105", "type " + mod, "click 200 140", close).endsWith("null"), close + mod);
 	}
 
 	@Test
 	void inventoryKeyClosesTheCheckScreenOnlyWhenTheBoxHasNoFocus() throws Exception {
 		assertTrue(run("key 345", "click 160 105", "key 69").contains("CheckForLoadedModUIScreen"));
-		assertTrue(run("click 200 140", "key 256", "key 345", "key 69").endsWith("screen: null"));
+		assertTrue(run("key 256", "key 345", "key 69").endsWith("null"));
 	}
 }

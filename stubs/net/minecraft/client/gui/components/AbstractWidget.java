@@ -4,21 +4,16 @@ package net.minecraft.client.gui.components;
 import net.minecraft.client.gui.GuiGraphics;
 
 public abstract class AbstractWidget {
-	private final int x, y, width, height;
+	private final int[] bounds;
 	private boolean focused;
 
-	AbstractWidget(int... bounds) {
-		x = bounds[0];
-		y = bounds[1];
-		width = bounds[2];
-		height = bounds[3];
-	}
+	AbstractWidget(int... bounds) { this.bounds = bounds; }
 
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
-		guiGraphics.lines.add("\n  " + this + " at " + x + ", " + y + " size " + width + "x" + height + (focused ? " (focused)" : ""));
+		guiGraphics.lines += "\n  " + this + " at " + bounds[0] + ", " + bounds[1] + " size " + bounds[2] + "x" + bounds[3] + (focused ? " (focused)" : "");
 	}
 
-	public boolean m_5953_(double mouseX, double mouseY) { return mouseX >= x && mouseY >= y && mouseX < x + width && mouseY < y + height; }
+	public boolean m_5953_(double mouseX, double mouseY) { return mouseX >= bounds[0] && mouseY >= bounds[1] && mouseX < bounds[0] + bounds[2] && mouseY < bounds[1] + bounds[3]; }
 
 	public void onClick() {}
 

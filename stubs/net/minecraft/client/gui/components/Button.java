@@ -1,6 +1,8 @@
 // Stand-in for Minecraft.
 package net.minecraft.client.gui.components;
 
+import java.util.function.Consumer;
+
 import net.minecraft.network.chat.Component;
 
 public class Button extends AbstractWidget {
@@ -11,17 +13,13 @@ public class Button extends AbstractWidget {
 		this.builder = builder;
 	}
 
-	public static Builder m_253074_(Component message, OnPress onPress) { return new Builder(message, onPress); }
+	public static Builder m_253074_(Component message, Consumer<Button> onPress) { return new Builder(message, onPress); }
 
-	public void onClick() { builder.onPress.m_93750_(this); }
+	public void onClick() { builder.onPress.accept(this); }
 
 	public String toString() { return "button [" + builder.message.getString() + "]"; }
 
-	public interface OnPress {
-		void m_93750_(Button button);
-	}
-
-	public record Builder(Component message, OnPress onPress, int... bounds) {
+	public record Builder(Component message, Consumer<Button> onPress, int... bounds) {
 		public Builder m_252987_(int... bounds) { return new Builder(message, onPress, bounds); }
 
 		public Button m_253136_() { return new Button(this); }

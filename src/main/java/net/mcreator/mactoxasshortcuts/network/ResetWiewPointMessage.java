@@ -12,14 +12,14 @@ public record ResetWiewPointMessage(int type, int pressedms) {
 		this(buffer.readInt(), buffer.readInt());
 	}
 
-	public static void buffer(ResetWiewPointMessage message, FriendlyByteBuf buffer) {
-		buffer.writeInt(message.type);
-		buffer.writeInt(message.pressedms);
+	public void buffer(FriendlyByteBuf buffer) {
+		buffer.writeInt(type);
+		buffer.writeInt(pressedms);
 	}
 
-	public static void handler(ResetWiewPointMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+	public void handler(Supplier<NetworkEvent.Context> contextSupplier) {
 		NetworkEvent.Context context = contextSupplier.get();
-		context.enqueueWork(() -> pressAction(context.getSender(), message.type, message.pressedms));
+		context.enqueueWork(() -> pressAction(context.getSender(), type, pressedms));
 		context.setPacketHandled(true);
 	}
 

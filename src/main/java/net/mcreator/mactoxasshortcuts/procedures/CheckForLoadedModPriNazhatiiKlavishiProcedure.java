@@ -11,25 +11,26 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraftforge.network.IContainerFactory;
 import net.minecraftforge.network.NetworkHooks;
 
 public class CheckForLoadedModPriNazhatiiKlavishiProcedure {
 	public static void execute(Entity entity) {
-		if (entity == null)
-			return;
-		if (entity instanceof ServerPlayer _ent) {
-			BlockPos _bpos = _ent.m_20183_();
-			NetworkHooks.openScreen(_ent, new MenuProvider() {
-				@Override
-				public Component m_5446_() {
-					return Component.m_237113_("CheckForLoadedModUI");
-				}
+		if (entity instanceof ServerPlayer _ent)
+			openMenu(_ent, _ent.m_20183_(), CheckForLoadedModUIMenu::new);
+	}
 
-				@Override
-				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					return new CheckForLoadedModUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
-				}
-			}, _bpos);
-		}
+	public static void openMenu(ServerPlayer _ent, BlockPos _bpos, IContainerFactory<?> menu) {
+		NetworkHooks.openScreen(_ent, new MenuProvider() {
+			@Override
+			public Component m_5446_() {
+				return Component.m_237113_("");
+			}
+
+			@Override
+			public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+				return menu.create(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
+			}
+		}, _bpos);
 	}
 }

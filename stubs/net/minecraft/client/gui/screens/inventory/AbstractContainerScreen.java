@@ -78,6 +78,6 @@ public abstract class AbstractContainerScreen<T> {
 	public String toString() {
 		GuiGraphics guiGraphics = new GuiGraphics();
 		m_88315_(guiGraphics, 0, 0, 0);
-		return getClass().getSimpleName() + String.join("", guiGraphics.lines);
+		return getClass().getSimpleName() + guiGraphics.lines;
 	}
 }
