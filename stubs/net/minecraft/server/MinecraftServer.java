@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the integrated server, its three dimensions sharing one level data.
+// Stand-in for Minecraft.
 package net.minecraft.server;
 
 import net.minecraft.resources.ResourceLocation;

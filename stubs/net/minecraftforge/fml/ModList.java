@@ -1,4 +1,4 @@
-// Stand-in for Forge: the host adds the mod ids of the mods.toml it loads.
+// Stand-in for Forge.
 package net.minecraftforge.fml;
 
 import java.util.Set;

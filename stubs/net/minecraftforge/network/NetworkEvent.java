@@ -1,4 +1,4 @@
-// Stand-in for Forge: the work of a message runs at once on the integrated server.
+// Stand-in for Forge.
 package net.minecraftforge.network;
 
 import net.minecraft.server.level.ServerPlayer;

@@ -1,4 +1,4 @@
-// Stand-in for Forge: a value is made once, after its register is on a bus.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 
 import java.util.function.Supplier;

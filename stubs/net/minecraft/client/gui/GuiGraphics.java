@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: what is drawn is written down as text.
+// Stand-in for Minecraft.
 package net.minecraft.client.gui;
 
 import net.minecraft.network.chat.Component;

@@ -28,13 +28,13 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 public class Main {
 	private final IEventBus gameBus = new IEventBus(), modBus = FMLJavaModLoadingContext.modEventBus = new IEventBus();
 	private final Minecraft minecraft = Minecraft.instance = new Minecraft();
-	private final Level.Data levelData = new Level.Data(16, 70, 32);
-	public final ServerPlayer player = minecraft.serverPlayer = new ServerPlayer(new MinecraftServer(levelData), new Level(Level.f_46428_, levelData, false));
+	private final MinecraftServer server = new MinecraftServer(new Level.Data(16, 70, 32));
+	public final ServerPlayer player = minecraft.serverPlayer = new ServerPlayer(server, server.m_129880_(Level.f_46428_));
 	public final List<String> keyMappings = new ArrayList<>();
 
 	public Main() throws Exception {
 		player.m_6021_(100, 64, -50);
-		minecraft.f_91074_ = new Player(new Level(Level.f_46428_, levelData, true));
+		minecraft.f_91074_ = new Player(new Level(Level.f_46428_, server.levelData(), true));
 		Path modsToml = Path.of(getClass().getResource("/META-INF/mods.toml").toURI()), root = modsToml.resolve("../..").normalize();
 		for (Matcher modId = Pattern.compile("modId=\"(.+)\"").matcher(Files.readString(modsToml)); modId.find();)
 			ModList.get().ids.add(modId.group(1));

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: translatable text is looked up in the loaded mods' en_us.json.
+// Stand-in for Minecraft.
 package net.minecraft.network.chat;
 
 import com.google.gson.Gson;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a menu type made by Forge's IForgeMenuType, with its factory.
+// Stand-in for Minecraft.
 package net.minecraft.world.inventory;
 
 import net.minecraftforge.network.IContainerFactory;

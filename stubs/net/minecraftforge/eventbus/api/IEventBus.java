@@ -1,4 +1,4 @@
-// Stand-in for Forge: a bus of static @SubscribeEvent methods.
+// Stand-in for Forge.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Method;

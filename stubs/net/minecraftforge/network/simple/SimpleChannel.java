@@ -1,4 +1,4 @@
-// Stand-in for Forge: a message goes through its encoder and decoder to the integrated server.
+// Stand-in for Forge.
 package net.minecraftforge.network.simple;
 
 import io.netty.buffer.Unpooled;

@@ -18,17 +18,16 @@ public class MactoxasShortcutsMod {
 	public MactoxasShortcutsMod() {
 		MactoxasShortcutsModMenus.REGISTRY.register(FMLJavaModLoadingContext.get().getModEventBus());
 		MactoxasShortcutsModProcedures.load();
-		int messageID = 0;
-		PACKET_HANDLER.registerMessage(messageID++, TeleportToSpawnpointMessage.class, TeleportToSpawnpointMessage::buffer, TeleportToSpawnpointMessage::new, TeleportToSpawnpointMessage::handler);
-		PACKET_HANDLER.registerMessage(messageID++, GamemodeSwitchMessage.class, GamemodeSwitchMessage::buffer, GamemodeSwitchMessage::new, GamemodeSwitchMessage::handler);
-		PACKET_HANDLER.registerMessage(messageID++, ResetWiewPointMessage.class, ResetWiewPointMessage::buffer, ResetWiewPointMessage::new, ResetWiewPointMessage::handler);
-		PACKET_HANDLER.registerMessage(messageID++, TeleportToGlobalSpawnMessage.class, TeleportToGlobalSpawnMessage::buffer, TeleportToGlobalSpawnMessage::new, TeleportToGlobalSpawnMessage::handler);
-		PACKET_HANDLER.registerMessage(messageID++, TeleportToNetherMessage.class, TeleportToNetherMessage::buffer, TeleportToNetherMessage::new, TeleportToNetherMessage::handler);
-		PACKET_HANDLER.registerMessage(messageID++, TeleportToOverworldMessage.class, TeleportToOverworldMessage::buffer, TeleportToOverworldMessage::new, TeleportToOverworldMessage::handler);
-		PACKET_HANDLER.registerMessage(messageID++, TeleportToEndMessage.class, TeleportToEndMessage::buffer, TeleportToEndMessage::new, TeleportToEndMessage::handler);
-		PACKET_HANDLER.registerMessage(messageID++, CheckForLoadedModMessage.class, CheckForLoadedModMessage::buffer, CheckForLoadedModMessage::new, CheckForLoadedModMessage::handler);
-		PACKET_HANDLER.registerMessage(messageID++, CheckForLoadedModUIButtonMessage.class, CheckForLoadedModUIButtonMessage::buffer, CheckForLoadedModUIButtonMessage::new, CheckForLoadedModUIButtonMessage::handler);
-		PACKET_HANDLER.registerMessage(messageID++, ModIsLoadedButtonMessage.class, ModIsLoadedButtonMessage::buffer, ModIsLoadedButtonMessage::new, ModIsLoadedButtonMessage::handler);
-		PACKET_HANDLER.registerMessage(messageID++, ModIsNotLoadedButtonMessage.class, ModIsNotLoadedButtonMessage::buffer, ModIsNotLoadedButtonMessage::new, ModIsNotLoadedButtonMessage::handler);
+		PACKET_HANDLER.registerMessage(0, TeleportToSpawnpointMessage.class, TeleportToSpawnpointMessage::buffer, TeleportToSpawnpointMessage::new, TeleportToSpawnpointMessage::handler);
+		PACKET_HANDLER.registerMessage(1, GamemodeSwitchMessage.class, GamemodeSwitchMessage::buffer, GamemodeSwitchMessage::new, GamemodeSwitchMessage::handler);
+		PACKET_HANDLER.registerMessage(2, ResetWiewPointMessage.class, ResetWiewPointMessage::buffer, ResetWiewPointMessage::new, ResetWiewPointMessage::handler);
+		PACKET_HANDLER.registerMessage(3, TeleportToGlobalSpawnMessage.class, TeleportToGlobalSpawnMessage::buffer, TeleportToGlobalSpawnMessage::new, TeleportToGlobalSpawnMessage::handler);
+		PACKET_HANDLER.registerMessage(4, TeleportToNetherMessage.class, TeleportToNetherMessage::buffer, TeleportToNetherMessage::new, TeleportToNetherMessage::handler);
+		PACKET_HANDLER.registerMessage(5, TeleportToOverworldMessage.class, TeleportToOverworldMessage::buffer, TeleportToOverworldMessage::new, TeleportToOverworldMessage::handler);
+		PACKET_HANDLER.registerMessage(6, TeleportToEndMessage.class, TeleportToEndMessage::buffer, TeleportToEndMessage::new, TeleportToEndMessage::handler);
+		PACKET_HANDLER.registerMessage(7, CheckForLoadedModMessage.class, CheckForLoadedModMessage::buffer, CheckForLoadedModMessage::new, CheckForLoadedModMessage::handler);
+		PACKET_HANDLER.registerMessage(8, CheckForLoadedModUIButtonMessage.class, CheckForLoadedModUIButtonMessage::buffer, CheckForLoadedModUIButtonMessage::new, CheckForLoadedModUIButtonMessage::handler);
+		PACKET_HANDLER.registerMessage(9, ModIsLoadedButtonMessage.class, ModIsLoadedButtonMessage::buffer, ModIsLoadedButtonMessage::new, ModIsLoadedButtonMessage::handler);
+		PACKET_HANDLER.registerMessage(10, ModIsNotLoadedButtonMessage.class, ModIsNotLoadedButtonMessage::buffer, ModIsNotLoadedButtonMessage::new, ModIsNotLoadedButtonMessage::handler);
 	}
 }

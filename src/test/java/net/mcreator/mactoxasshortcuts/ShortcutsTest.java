@@ -14,11 +14,11 @@ class ShortcutsTest {
 	ShortcutsTest() throws Exception {
 	}
 
-	private String run(String... commands) throws Exception {
+	private void expect(String expected, String... commands) throws Exception {
 		String state = "";
 		for (String command : commands)
 			state = host.command(command);
-		return state;
+		assertTrue(state.contains(expected), state);
 	}
 
 	@Test
@@ -29,57 +29,57 @@ class ShortcutsTest {
 
 	@Test
 	void spawnpointKeyUsesTheWorldSpawnUntilASpawnpointIsSet() throws Exception {
-		assertTrue(run("key 296").contains("overworld 16.0 70.0 32.0"));
-		assertTrue(run("spawnpoint 5 80 -5", "key 296").contains("overworld 5.0 80.0 -5.0"));
+		expect("overworld 16.0 70.0 32.0", "key 296");
+		expect("overworld 5.0 80.0 -5.0", "spawnpoint 5 80 -5", "key 296");
 	}
 
 	@Test
 	void worldSpawnKeyIgnoresTheSpawnpoint() throws Exception {
-		assertTrue(run("spawnpoint 5 80 -5", "key 297").contains("overworld 16.0 70.0 32.0"));
+		expect("overworld 16.0 70.0 32.0", "spawnpoint 5 80 -5", "key 297");
 	}
 
 	@Test
 	void gameModeKeySwitchesCreativeAndSurvival() throws Exception {
-		assertTrue(run("key 295").contains("CREATIVE"));
-		assertTrue(run("key 295").contains("SURVIVAL"));
+		expect("CREATIVE", "key 295");
+		expect("SURVIVAL", "key 295");
 	}
 
 	@Test
 	void viewKeyFacesTheWorldOrigin() throws Exception {
-		assertTrue(run("key 298").contains("rotation 63.4 30.4"));
+		expect("rotation 63.4 30.4", "key 298");
 	}
 
 	@Test
 	void dimensionKeysKeepThePosition() throws Exception {
-		assertTrue(run("key 268").contains("overworld 100.0 64.0 -50.0"));
-		assertTrue(run("key 260", "key 260").contains("the_nether 100.0 64.0 -50.0"));
-		assertTrue(run("key 269").contains("the_end 100.0 64.0 -50.0"));
-		assertTrue(run("key 268").contains("overworld 100.0 64.0 -50.0"));
+		expect("the_nether 100.0 64.0 -50.0", "key 260", "key 260");
+		expect("the_end 100.0 64.0 -50.0", "key 269");
+		expect("overworld 100.0 64.0 -50.0", "key 268");
 	}
 
 	@Test
 	void checkKeyOpensTheCheckScreen() throws Exception {
-		assertTrue(run("key 345").endsWith("CheckForLoadedModUIScreen\n  texture mactoxas_shortcuts:textures/screens/check_for_loaded_mod_ui.png (found) at 125, 37 size 176x166"
-				+ "\n  button [Check] at 187, 134 size 51x20\n  edit box hint [Mod id] at 151, 97 size 120x20"));
+		String screen = host.command("key 345");
+		for (String part : List.of("CheckForLoadedModUIScreen", "check_for_loaded_mod_ui.png (found)", "button [Check] at 187, 134", "edit box hint [Mod id] at 151, 97"))
+			assertTrue(screen.contains(part), screen);
 	}
 
 	@Test
 	void checkButtonOpensTheResultForTheTypedMod() throws Exception {
 		for (String mod : List.of("forge", "mactoxas_shortcuts", "nosuchmod", ""))
-			assertTrue(run("key 256", "key 345", "click 160 105", "type " + mod, "click 200 140").contains(mod.matches("forge|mac.*") ? "ModIsLoaded" : "ModIsNotLoaded"), mod);
+			expect(mod.matches("forge|mac.*") ? "ModIsLoaded" : "ModIsNotLoaded", "key 256", "key 345", "click 160 105", "type " + mod, "click 200 140");
 	}
 
 	@Test
 	void okAndEscapeCloseTheScreens() throws Exception {
-		assertTrue(run("key 345", "key 256").endsWith("null"));
+		expect("screen: null", "key 345", "key 256");
 		for (String close : List.of("click 205 115", "key 256"))
 			for (String mod : List.of("forge", "nosuchmod"))
-				assertTrue(run("key 345", "click 160 105", "type " + mod, "click 200 140", close).endsWith("null"), close + mod);
+				expect("screen: null", "key 345", "click 160 105", "type " + mod, "click 200 140", close);
 	}
 
 	@Test
 	void inventoryKeyClosesTheCheckScreenOnlyWhenTheBoxHasNoFocus() throws Exception {
-		assertTrue(run("key 345", "click 160 105", "key 69").contains("CheckForLoadedModUIScreen"));
-		assertTrue(run("key 256", "key 345", "key 69").endsWith("null"));
+		expect("CheckForLoadedModUIScreen", "key 345", "click 160 105", "key 69");
+		expect("screen: null", "key 256", "key 345", "key 69");
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: typed text is added at the end.
+// Stand-in for Minecraft.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.network.chat.Component;

@@ -7,7 +7,16 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.network.NetworkEvent;
 
-public record ModIsLoadedButtonMessage(int buttonID, int x, int y, int z) {
+public class ModIsLoadedButtonMessage {
+	final int buttonID, x, y, z;
+
+	public ModIsLoadedButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
 	public ModIsLoadedButtonMessage(FriendlyByteBuf buffer) {
 		this(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt());
 	}

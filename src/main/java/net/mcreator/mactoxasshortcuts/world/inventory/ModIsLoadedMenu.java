@@ -1,14 +1,10 @@
 package net.mcreator.mactoxasshortcuts.world.inventory;
 
-import java.util.HashMap;
-
 import net.mcreator.mactoxasshortcuts.init.MactoxasShortcutsModMenus;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 
 public class ModIsLoadedMenu extends CheckForLoadedModUIMenu {
-	public static final HashMap<String, Object> guistate = new HashMap<>();
-
 	public ModIsLoadedMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(MactoxasShortcutsModMenus.MOD_IS_LOADED.get(), id, inv, extraData);
 	}
