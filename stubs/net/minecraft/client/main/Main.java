@@ -67,6 +67,7 @@ public class Main {
 				player.respawnDimension = player.m_9236_().m_46472_();
 				player.respawnPosition = new BlockPos(words.nextInt(), words.nextInt(), words.nextInt());
 			}
+			default -> throw new IllegalArgumentException(line);
 		}
 		gameBus.post(new TickEvent.ClientTickEvent());
 		if (minecraft.f_91080_ != null)
