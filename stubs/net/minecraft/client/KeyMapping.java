@@ -18,7 +18,12 @@ public class KeyMapping {
 
 	public void m_7249_(boolean isDown) {}
 
-	public boolean m_90859_() { return clickCount > 0 && clickCount-- > 0; }
+	public boolean m_90859_() {
+		if (clickCount == 0)
+			return false;
+		clickCount--;
+		return true;
+	}
 
 	public static void press(int key) {
 		KeyMapping mapping = MAP.get(key);

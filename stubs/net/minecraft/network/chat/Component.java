@@ -7,7 +7,6 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.util.HashMap;
 import java.util.Map;
-import java.util.Set;
 
 import net.minecraftforge.fml.ModList;
 
@@ -19,11 +18,12 @@ public record Component(String text, boolean translatable) {
 	public static Component m_237113_(String text) { return new Component(text, false); }
 
 	public String getString() {
-		for (String modId : LANGUAGE.isEmpty() ? ModList.get().ids : Set.<String>of()) {
-			InputStream in = getClass().getResourceAsStream("/assets/" + modId + "/lang/en_us.json");
-			if (in != null)
-				LANGUAGE.putAll(new Gson().fromJson(new InputStreamReader(in), Map.class));
-		}
+		if (LANGUAGE.isEmpty())
+			for (String modId : ModList.get().ids) {
+				InputStream in = getClass().getResourceAsStream("/assets/" + modId + "/lang/en_us.json");
+				if (in != null)
+					LANGUAGE.putAll(new Gson().fromJson(new InputStreamReader(in), Map.class));
+			}
 		return translatable ? LANGUAGE.getOrDefault(text, text) : text;
 	}
 }

@@ -52,9 +52,10 @@ public abstract class AbstractContainerScreen<T> {
 	public void m_181908_() {}
 
 	public boolean m_7933_(int key, int b, int c) {
-		if (key == 256 || key == 69)
-			m_7379_();
-		return key == 256 || key == 69 || focused != null && focused.m_7933_(key, b, c);
+		if (key != 256 && key != 69)
+			return focused != null && focused.m_7933_(key, b, c);
+		m_7379_();
+		return true;
 	}
 
 	public void m_5534_(char c, int modifiers) {
