@@ -51,9 +51,9 @@ public abstract class AbstractContainerScreen<T> {
 
 	public void m_181908_() {}
 
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		if (key != 256 && key != 69)
-			return focused != null && focused.m_7933_(key, b, c);
+			return focused != null && focused.m_7933_(key, scanCode, modifiers);
 		m_7379_();
 		return true;
 	}

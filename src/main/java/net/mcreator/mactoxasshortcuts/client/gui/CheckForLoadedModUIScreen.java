@@ -56,7 +56,7 @@ public class CheckForLoadedModUIScreen extends AbstractContainerScreen<CheckForL
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
@@ -67,7 +67,7 @@ public class CheckForLoadedModUIScreen extends AbstractContainerScreen<CheckForL
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// 256 is the Escape key
 		if (key == 256) {
 			// Escape closes the screen through the player instead of passing the key on, so it is
@@ -78,8 +78,8 @@ public class CheckForLoadedModUIScreen extends AbstractContainerScreen<CheckForL
 		// While the text box has focus it receives every other key, so typing the inventory key
 		// does not close the screen.
 		if (mod_to_check.m_93696_())
-			return mod_to_check.m_7933_(key, b, c);
-		return super.m_7933_(key, b, c);
+			return mod_to_check.m_7933_(key, scanCode, modifiers);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -50,7 +50,7 @@ public class ModIsLoadedScreen extends AbstractContainerScreen<ModIsLoadedMenu> 
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
@@ -59,7 +59,7 @@ public class ModIsLoadedScreen extends AbstractContainerScreen<ModIsLoadedMenu> 
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// 256 is the Escape key
 		if (key == 256) {
 			// Escape closes the screen through the player and is consumed here; the base handler
@@ -67,7 +67,7 @@ public class ModIsLoadedScreen extends AbstractContainerScreen<ModIsLoadedMenu> 
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

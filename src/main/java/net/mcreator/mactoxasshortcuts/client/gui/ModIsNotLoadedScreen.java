@@ -51,7 +51,7 @@ public class ModIsNotLoadedScreen extends AbstractContainerScreen<ModIsNotLoaded
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
@@ -60,7 +60,7 @@ public class ModIsNotLoadedScreen extends AbstractContainerScreen<ModIsNotLoaded
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// 256 is the Escape key
 		if (key == 256) {
 			// Escape closes the screen through the player and returns true, which stops the base
@@ -68,7 +68,7 @@ public class ModIsNotLoadedScreen extends AbstractContainerScreen<ModIsNotLoaded
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
