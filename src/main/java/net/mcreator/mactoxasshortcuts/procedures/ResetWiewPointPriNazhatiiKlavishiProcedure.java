@@ -10,6 +10,6 @@ public class ResetWiewPointPriNazhatiiKlavishiProcedure {
 			return;
 		// This turns the entity so its eyes face world point (0, 0, 0). It is not a fixed angle,
 		// so the resulting rotation depends on where the entity stands.
-		entity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3((0), (0), (0)));
+		entity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3(0, 0, 0));
 	}
 }
